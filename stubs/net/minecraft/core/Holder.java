@@ -1,0 +1,4 @@
+package net.minecraft.core; // stand-in
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.resources; // stand-in
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

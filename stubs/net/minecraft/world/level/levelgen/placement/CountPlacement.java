@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.placement; // stand-in
+
+public record CountPlacement(int count) {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.placement; // stand-in
+
+public record InSquarePlacement() {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

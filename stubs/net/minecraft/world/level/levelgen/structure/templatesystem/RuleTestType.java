@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem; // stand-in
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

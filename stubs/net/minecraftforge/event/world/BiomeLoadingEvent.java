@@ -1,0 +1,6 @@
+package net.minecraftforge.event.world; // stand-in
+
+import java.util.List;
+
+public record BiomeLoadingEvent(Object getName, List<Object> features) {
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.common; // stand-in
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus { FORGE, MOD }
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.event.lifecycle; // stand-in
+
+public class FMLCommonSetupEvent {
+}
